@@ -1,0 +1,32 @@
+package net.mcreator.scary.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.scary.client.model.Modelpeakskelling;
+import net.mcreator.scary.entity.ScarySkeletonEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Shares the model layer with FiveNightFredyRenderer; only the texture differs between the two.
+ */
+public class ScarySkeletonRenderer extends MobRenderer<ScarySkeletonEntity, Modelpeakskelling<ScarySkeletonEntity>> {
+	private final ResourceLocation entityTexture = ResourceLocation.parse("scary:textures/entities/skeleton_png42652.png");
+
+	public ScarySkeletonRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelpeakskelling<>(context.bakeLayer(Modelpeakskelling.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	protected void scale(ScarySkeletonEntity entity, PoseStack poseStack, float partialTick) {
+		// Applied on top of the pose before the model draws, so hitbox size is unaffected by this
+		// scale.
+		poseStack.scale(2.5f, 2.5f, 2.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(ScarySkeletonEntity entity) {
+		return this.entityTexture;
+	}
+}

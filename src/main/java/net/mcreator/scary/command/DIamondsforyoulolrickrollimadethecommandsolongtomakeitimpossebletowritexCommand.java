@@ -1,0 +1,40 @@
+package net.mcreator.scary.command;
+
+import net.mcreator.scary.procedures.AaaaaaaProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class DIamondsforyoulolrickrollimadethecommandsolongtomakeitimpossebletowritexCommand {
+
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		// Registers the same literal as the other diamonds command class, so both trees merge
+		// under one node and whichever executes is registered last wins.
+		event.getDispatcher().register(Commands.m_82127_("diamondsforyoulolrickrollimadethecommandsolongtomakeitimpossebletowritexd").executes(arguments -> {
+			Level world = arguments.getSource().getUnsidedLevel();
+			double x = arguments.getSource().m_81371_().m_7096_();
+			double y = arguments.getSource().m_81371_().m_7098_();
+			double z = arguments.getSource().m_81371_().m_7094_();
+			Entity entity = arguments.getSource().m_81373_();
+			// Console or command-block sources have no entity; on a server level a fake player
+			// stands in so the procedure gets a non-null entity.
+			if (entity == null && world instanceof ServerLevel servLevel)
+				entity = FakePlayerFactory.getMinecraft(servLevel);
+			Direction direction = Direction.DOWN;
+			if (entity != null)
+				direction = entity.m_6350_();
+
+			AaaaaaaProcedure.execute(entity);
+			// Returns 0 whatever the procedure did, so callers counting successes see none.
+			return 0;
+		}));
+	}
+}
