@@ -6,10 +6,13 @@ import net.mcreator.scary.block.BlockOfEnrichedRedstoneBlock;
 import net.mcreator.scary.block.BrineGeneratorBlock;
 import net.mcreator.scary.block.CavingPlacePortalBlock;
 import net.mcreator.scary.block.ExitBlock;
+import net.mcreator.scary.block.KuhlBlock;
+import net.mcreator.scary.block.NerfnichBlock;
 import net.mcreator.scary.block.ScariestOfBlocksBlock;
 import net.mcreator.scary.block.SmartBlockBlock;
 import net.mcreator.scary.block.WowBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -46,4 +49,17 @@ public class ScaryModBlocks {
    public static final RegistryObject<Block> SCARIEST_OF_BLOCKS = REGISTRY.register("scariest_of_blocks", ScariestOfBlocksBlock::new);
 
    public static final RegistryObject<Block> BLOCK_OF_ENRICHED_REDSTONE = REGISTRY.register("block_of_enriched_redstone", BlockOfEnrichedRedstoneBlock::new);
+
+   public static final RegistryObject<Block> KUHL = REGISTRY.register("kuhl", KuhlBlock::new);
+
+   public static final RegistryObject<Block> NERFNICH = REGISTRY.register("nerfnich", NerfnichBlock::new);
+
+   // Plain blocks that ScaryModTrades trades in.
+   public static final RegistryObject<Block> SCARY_SCARY_BUTTON = REGISTRY.register("scary_scary_button", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+
+   public static final RegistryObject<Block> SCARY_SCARY_WOOD = REGISTRY.register("scary_scary_wood", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+
+   public static final RegistryObject<Block> SCARY_SCARY_LOG = REGISTRY.register("scary_scary_log", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+
+   public static final RegistryObject<Block> LASERTHINGBLOCK = REGISTRY.register("laserthingblock", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 }

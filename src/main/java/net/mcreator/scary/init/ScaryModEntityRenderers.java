@@ -4,6 +4,7 @@ import net.mcreator.scary.client.renderer.BarryRenderer;
 import net.mcreator.scary.client.renderer.BibbitRenderer;
 import net.mcreator.scary.client.renderer.IbbitRenderer;
 import net.mcreator.scary.client.renderer.PillarRenderer;
+import net.mcreator.scary.client.renderer.ScaryPigRenderer;
 import net.mcreator.scary.client.renderer.ScarySilhouetteRenderer;
 import net.mcreator.scary.client.renderer.ToxicwasteRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -27,5 +28,6 @@ public class ScaryModEntityRenderers {
       event.registerEntityRenderer(ScaryModEntities.SCARY_SILHOUETTE.get(), ScarySilhouetteRenderer::new);
       // BarryRenderer is expected to use the Modelbarry layer registered in ScaryModModels.
       event.registerEntityRenderer(ScaryModEntities.BARRY.get(), BarryRenderer::new);
+      event.registerEntityRenderer(ScaryModEntities.SCARY_PIG.get(), ScaryPigRenderer::new);
    }
 }

@@ -3,6 +3,8 @@ package net.mcreator.scary.init;
 import net.mcreator.scary.item.BrineItem;
 import net.mcreator.scary.item.BurgereItem;
 import net.mcreator.scary.item.CavingPlaceItem;
+import net.mcreator.scary.item.CowIngotItem;
+import net.mcreator.scary.item.EndermanIngotItem;
 import net.mcreator.scary.item.PortalDrainerItem;
 import net.mcreator.scary.item.SourBrineItem;
 import net.mcreator.scary.item.ThebrokenphonethatdidntdoanythingItem;
@@ -79,6 +81,28 @@ public class ScaryModItems {
    public static final RegistryObject<Item> SCARIEST_OF_BLOCKS = block(ScaryModBlocks.SCARIEST_OF_BLOCKS);
 
    public static final RegistryObject<Item> BLOCK_OF_ENRICHED_REDSTONE = block(ScaryModBlocks.BLOCK_OF_ENRICHED_REDSTONE);
+
+   public static final RegistryObject<Item> KUHL = block(ScaryModBlocks.KUHL);
+
+   public static final RegistryObject<Item> NERFNICH = block(ScaryModBlocks.NERFNICH);
+
+   public static final RegistryObject<Item> SCARY_SCARY_BUTTON = block(ScaryModBlocks.SCARY_SCARY_BUTTON);
+
+   public static final RegistryObject<Item> SCARY_SCARY_WOOD = block(ScaryModBlocks.SCARY_SCARY_WOOD);
+
+   public static final RegistryObject<Item> SCARY_SCARY_LOG = block(ScaryModBlocks.SCARY_SCARY_LOG);
+
+   public static final RegistryObject<Item> LASERTHINGBLOCK = block(ScaryModBlocks.LASERTHINGBLOCK);
+
+   public static final RegistryObject<Item> COW_INGOT = REGISTRY.register("cow_ingot", CowIngotItem::new);
+
+   public static final RegistryObject<Item> ENDERMAN_INGOT = REGISTRY.register("enderman_ingot", EndermanIngotItem::new);
+
+   public static final RegistryObject<Item> SCARY_MOD_ICON = REGISTRY.register("scary_mod_icon", () -> new Item(new Item.Properties()));
+
+   public static final RegistryObject<Item> LASERTHING = REGISTRY.register("laserthing", () -> new Item(new Item.Properties()));
+
+   public static final RegistryObject<Item> SCARY_PIG_SPAWN_EGG = REGISTRY.register("scary_pig_spawn_egg", () -> new ForgeSpawnEggItem(ScaryModEntities.SCARY_PIG, -1, -1, new Item.Properties()));
 
    /**
     * Convenience overload giving the block item default properties.

@@ -3,9 +3,12 @@ package net.mcreator.scary.init;
 import net.mcreator.scary.client.model.ModelIbbit;
 import net.mcreator.scary.client.model.Modelbarry;
 import net.mcreator.scary.client.model.Modelbiggy;
+import net.mcreator.scary.client.model.Modelg;
 import net.mcreator.scary.client.model.Modelscarrylarrry;
 import net.mcreator.scary.client.model.Modelscarysilhout;
+import net.mcreator.scary.client.model.Modelsportcar;
 import net.mcreator.scary.client.model.Modeltoxicwaste;
+import net.mcreator.scary.client.model.Modelwtf;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -26,5 +29,8 @@ public class ScaryModModels {
       // Every model used by a renderer in ScaryModEntityRenderers needs its layer listed here.
       event.registerLayerDefinition(Modelscarysilhout.LAYER_LOCATION, Modelscarysilhout::createBodyLayer);
       event.registerLayerDefinition(Modeltoxicwaste.LAYER_LOCATION, Modeltoxicwaste::createBodyLayer);
+      event.registerLayerDefinition(Modelg.LAYER_LOCATION, Modelg::createBodyLayer);
+      event.registerLayerDefinition(Modelsportcar.LAYER_LOCATION, Modelsportcar::createBodyLayer);
+      event.registerLayerDefinition(Modelwtf.LAYER_LOCATION, Modelwtf::createBodyLayer);
    }
 }

@@ -29,4 +29,8 @@ public class ScaryModSounds {
     * Dots in names are allowed and form part of the sound id as written.
     */
    public static final RegistryObject<SoundEvent> RINGTONE = REGISTRY.register("ringtone", () -> SoundEvent.m_262824_(new ResourceLocation("scary", "ringtone")));
+
+   public static final RegistryObject<SoundEvent> TNTEARRAPE = REGISTRY.register("tntearrape", () -> SoundEvent.m_262824_(new ResourceLocation("scary", "tntearrape")));
+
+   public static final RegistryObject<SoundEvent> RICKROLL = REGISTRY.register("rickroll", () -> SoundEvent.m_262824_(new ResourceLocation("scary", "rickroll")));
 }

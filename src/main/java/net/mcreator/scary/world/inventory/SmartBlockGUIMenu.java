@@ -1,0 +1,100 @@
+package net.mcreator.scary.world.inventory;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.scary.init.ScaryModMenus;
+import net.mcreator.scary.procedures.SmartBlockInputProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Slot 0 is the input, 1 and 2 the outputs, 3 the catalyst; a change in slot 0 or 3 runs the
+ * recipe procedure on the server.
+ */
+public class SmartBlockGUIMenu extends AbstractContainerMenu implements ScaryModMenus.MenuAccessor {
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final SimpleContainer internal = new SimpleContainer(4);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public SmartBlockGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ScaryModMenus.SMART_BLOCK_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		if (extraData != null) {
+			BlockPos pos = extraData.readBlockPos();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 34, 35) {
+			@Override
+			public void m_6654_() {
+				super.m_6654_();
+				slotChanged();
+			}
+		}));
+		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 115, 26) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		}));
+		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 115, 44) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		}));
+		this.customSlots.put(3, this.m_38897_(new Slot(internal, 3, 70, 35) {
+			@Override
+			public void m_6654_() {
+				super.m_6654_();
+				slotChanged();
+			}
+		}));
+	}
+
+	private void slotChanged() {
+		if (!this.world.m_5776_())
+			SmartBlockInputProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	// Whatever is left in the slots goes back to the player (dropped if it does not fit).
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		for (int j = 0; j < internal.m_6643_(); ++j) {
+			ItemStack stack = internal.m_8020_(j);
+			if (!stack.m_41619_()) {
+				internal.m_6836_(j, ItemStack.f_41583_);
+				ItemHandlerHelper.giveItemToPlayer(playerIn, stack);
+			}
+		}
+	}
+
+	public Map<Integer, Slot> getSlots() {
+		return Collections.unmodifiableMap(customSlots);
+	}
+}

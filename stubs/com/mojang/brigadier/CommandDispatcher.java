@@ -1,0 +1,25 @@
+// Stand-in for the host (Brigadier): literal commands by name; a literal registered again merges, its later executes wins.
+package com.mojang.brigadier;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class CommandDispatcher<S> {
+	private final Map<String, Command<S>> literals = new LinkedHashMap<>();
+
+	public void register(LiteralArgumentBuilder<S> command) {
+		if (command.getCommand() != null || !literals.containsKey(command.getLiteral()))
+			literals.put(command.getLiteral(), command.getCommand());
+	}
+
+	public int execute(String input, S source) throws CommandSyntaxException {
+		Command<S> command = literals.get(input.trim());
+		if (command == null)
+			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
+		return command.run(new CommandContext<>(source));
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for the host (Minecraft): a named-value NBT compound kept in a map.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundTag implements Tag {
+	private final Map<String, Object> values = new HashMap<>();
+
+	public void m_128347_(String key, double value) {
+		values.put(key, value);
+	}
+
+	public double m_128459_(String key) {
+		return values.get(key) instanceof Double d ? d : 0;
+	}
+
+	public void m_128379_(String key, boolean value) {
+		values.put(key, value);
+	}
+
+	public boolean m_128471_(String key) {
+		return values.get(key) instanceof Boolean b && b;
+	}
+
+	public boolean m_128441_(String key) {
+		return values.containsKey(key);
+	}
+
+	public void m_128473_(String key) {
+		values.remove(key);
+	}
+}

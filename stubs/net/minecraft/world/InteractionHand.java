@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft): the hand an action uses.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

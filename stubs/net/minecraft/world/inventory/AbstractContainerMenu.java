@@ -1,0 +1,39 @@
+// Stand-in for the host (Minecraft/Forge): a menu a player has open, with its type and slots.
+package net.minecraft.world.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	public final List<Slot> slots = new ArrayList<>();
+	public final int containerId;
+	private final MenuType<?> menuType;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.containerId = containerId;
+	}
+
+	public MenuType<?> m_6772_() {
+		return this.menuType;
+	}
+
+	protected Slot m_38897_(Slot slot) {
+		this.slots.add(slot);
+		return slot;
+	}
+
+	// The client shares the server's menu in-process, so there is nothing to send.
+	public void m_38946_() {
+	}
+
+	public void m_6877_(Player player) {
+	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public abstract ItemStack m_7648_(Player player, int index);
+}
