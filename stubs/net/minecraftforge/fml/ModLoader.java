@@ -59,6 +59,8 @@ public class ModLoader {
 		} catch (URISyntaxException e) {
 			throw new IllegalStateException(e);
 		}
+		// a directory lists its files in no fixed order; sorted, subscribers register the same way on every machine
+		resources.sort(null);
 		return resources;
 	}
 

@@ -20,6 +20,8 @@ public class NetworkHooks {
 	}
 
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		if (player.f_36096_ != player.f_36095_)
+			player.m_6915_();
 		AbstractContainerMenu menu = provider.m_7208_(++containerId, player.m_150109_(), player);
 		player.f_36096_ = menu;
 		if (player.f_8906_.client != null)
