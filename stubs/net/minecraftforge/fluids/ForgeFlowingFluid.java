@@ -13,10 +13,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
-	}
-
 	@Override
 	public Fluid m_5615_() {
 		return properties.still.get();

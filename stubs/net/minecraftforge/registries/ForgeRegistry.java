@@ -25,9 +25,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static <V> ForgeRegistry<V> byKey(ResourceKey<? extends Registry<V>> key) {
-		return (ForgeRegistry<V>) ALL.stream().filter(r -> (Object) r.key == key).findFirst().orElseThrow();
-	}
 
 	@Override
 	public ResourceKey<Registry<V>> getRegistryKey() {

@@ -35,10 +35,6 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public FoodProperties m_41473_() {
-		return food;
-	}
-
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}

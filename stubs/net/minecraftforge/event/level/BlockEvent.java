@@ -17,10 +17,6 @@ public class BlockEvent extends Event {
 		this.state = state;
 	}
 
-	public BlockPos getPos() {
-		return pos;
-	}
-
 	public static class CropGrowEvent extends BlockEvent {
 		public CropGrowEvent(Level level, BlockPos pos, BlockState state) {
 			super(level, pos, state);

@@ -32,10 +32,6 @@ public class UseOnContext {
 		return hit.direction();
 	}
 
-	public Player m_43723_() {
-		return player;
-	}
-
 	public ItemStack m_43722_() {
 		return player.m_21120_(hand);
 	}

@@ -25,9 +25,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.f_97736_ = (this.height - this.imageHeight) / 2;
 	}
 
-	public T m_6262_() {
-		return this.menu;
-	}
-
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 }
