@@ -40,15 +40,6 @@ public abstract class Player extends LivingEntity {
 		};
 	}
 
-	@Override
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		switch (slot) {
-			case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);
-			case OFFHAND -> inventory.f_35976_.set(0, stack);
-			default -> inventory.f_35975_.set(slot.ordinal() - 2, stack);
-		}
-	}
-
 	public void m_6915_() {
 		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
