@@ -15,7 +15,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Slots 0 and 1 are the inputs, 2 the output; a change in slot 0 or 1 runs the procedure on the
@@ -79,13 +78,7 @@ public class BrineGUIMenu extends AbstractContainerMenu implements ScaryModMenus
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		for (int j = 0; j < internal.m_6643_(); ++j) {
-			ItemStack stack = internal.m_8020_(j);
-			if (!stack.m_41619_()) {
-				internal.m_6836_(j, ItemStack.f_41583_);
-				ItemHandlerHelper.giveItemToPlayer(playerIn, stack);
-			}
-		}
+		this.m_150411_(playerIn, internal);
 	}
 
 	public Map<Integer, Slot> getSlots() {

@@ -15,7 +15,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Slot 0 is the input, 1 and 2 the outputs, 3 the catalyst; a change in slot 0 or 3 runs the
@@ -85,13 +84,7 @@ public class SmartBlockGUIMenu extends AbstractContainerMenu implements ScaryMod
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		for (int j = 0; j < internal.m_6643_(); ++j) {
-			ItemStack stack = internal.m_8020_(j);
-			if (!stack.m_41619_()) {
-				internal.m_6836_(j, ItemStack.f_41583_);
-				ItemHandlerHelper.giveItemToPlayer(playerIn, stack);
-			}
-		}
+		this.m_150411_(playerIn, internal);
 	}
 
 	public Map<Integer, Slot> getSlots() {
