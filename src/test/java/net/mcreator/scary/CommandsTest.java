@@ -47,6 +47,13 @@ class CommandsTest {
 	}
 
 	@Test
+	void theOtherDiamondsCommandRunsItsOwnProcedure() {
+		g.run(DIAMONDS.substring(0, DIAMONDS.length() - 1));
+		assertEquals(36 * 64, held(g.player));
+		assertEquals(99999 - 36 * 64, dropped(g.player));
+	}
+
+	@Test
 	void aConsoleRunGoesToTheFakePlayer() {
 		g.server.m_129892_().m_230957_(g.server.m_129893_(), DIAMONDS);
 		assertEquals(0, held(g.player));

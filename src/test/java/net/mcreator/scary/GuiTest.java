@@ -95,6 +95,23 @@ class GuiTest {
 	}
 
 	@Test
+	void smartBlockAddsOnlyToAnOutputOfItsOwnItem() {
+		Main.Game g = Main.start();
+		Map<Integer, Slot> s = use(g, ScaryModBlocks.SMART_BLOCK.get());
+		count(2, g);
+		put(s, 1, Items.f_42451_, 5);
+		put(s, 0, ScaryModItems.PORTAL_DRAINER.get(), 1);
+		has(s, 1, Items.f_42451_, 5);
+		assertTrue(s.get(2).m_7993_().m_41619_());
+		assertEquals(2, count(g));
+		put(s, 1, ScaryModBlocks.EXIT.get(), 5);
+		put(s, 0, ScaryModItems.PORTAL_DRAINER.get(), 1);
+		has(s, 1, ScaryModBlocks.EXIT.get(), 6);
+		has(s, 2, ScaryModBlocks.ANOTHER_EXIT.get(), 1);
+		assertEquals(1, count(g));
+	}
+
+	@Test
 	void brineNeedsEmptyOutputAndSlotsReturnOnClose() {
 		Main.Game g = Main.start();
 		Map<Integer, Slot> s = use(g, ScaryModBlocks.BRINE_GENERATOR.get());

@@ -16,9 +16,8 @@ public class DIamondsforyoulolrickrollimadethecommandsolongtomakeitimpossebletow
 
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// Registers the same literal as the other diamonds command class, so both trees merge
-		// under one node and whichever executes is registered last wins.
-		event.getDispatcher().register(Commands.m_82127_("diamondsforyoulolrickrollimadethecommandsolongtomakeitimpossebletowritexd").executes(arguments -> {
+		// Its own literal, one letter short of the other diamonds command's, so both commands run.
+		event.getDispatcher().register(Commands.m_82127_("diamondsforyoulolrickrollimadethecommandsolongtomakeitimpossebletowritex").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();

@@ -16,8 +16,6 @@ public class Diamondsforyoulolrickrollimadethecommandsolongtomakeitimpossebletow
 
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// Shares its literal with the other diamonds command class; Brigadier merges same-named
-		// literals, so only one executes handler survives.
 		event.getDispatcher().register(Commands.m_82127_("diamondsforyoulolrickrollimadethecommandsolongtomakeitimpossebletowritexd").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();

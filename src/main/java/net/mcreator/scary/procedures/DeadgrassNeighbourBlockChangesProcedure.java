@@ -9,12 +9,9 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class DeadgrassNeighbourBlockChangesProcedure {
-	/**
-	 * The x coordinate is fixed at 1, so only y and z from the caller choose the position.
-	 */
-	public static void execute(LevelAccessor world, double y, double z) {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
 		{
-			BlockPos _bp = BlockPos.m_274561_(1, y, z);
+			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = ScaryModBlocks.DEADDIRT.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			// carry over matching properties from the old state

@@ -6,6 +6,7 @@ import net.mcreator.scary.init.ScaryModMenus;
 import net.mcreator.scary.network.ScaryModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -28,11 +29,12 @@ public class SmartBlockInputProcedure {
 			if ((entity instanceof Player _plrSlotItem
 					? _plrSlotItem.f_36096_ instanceof ScaryModMenus.MenuAccessor _menu2 ? _menu2.getSlots().get(3).m_7993_() : ItemStack.f_41583_
 					: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-					&& (entity.getCapability(ScaryModVariables.PLAYER_VARIABLES, null).orElseGet(ScaryModVariables.PlayerVariables::new)).portalcount > 0) {
+					&& (entity.getCapability(ScaryModVariables.PLAYER_VARIABLES, null).orElseGet(ScaryModVariables.PlayerVariables::new)).portalcount > 0
+					&& canAddToGUISlot(entity, 1, ScaryModBlocks.EXIT.get().m_5456_()) && canAddToGUISlot(entity, 2, ScaryModBlocks.ANOTHER_EXIT.get().m_5456_())) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof ScaryModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ScaryModBlocks.EXIT.get()).m_41777_();
-					// Slot contents are overwritten with a new item; e.g. 5 items of any kind in
-					// slot 1 become 6 EXIT.
+					// The outputs hold nothing or their own item (checked above); e.g. 5 EXIT in
+					// slot 1 become 6.
 					_setstack.m_41764_((getAmountInGUISlot(entity, 1)) + 1);
 					_menu.getSlots().get(1).m_5852_(_setstack);
 					ItemStack _setstack2 = new ItemStack(ScaryModBlocks.ANOTHER_EXIT.get()).m_41777_();
@@ -52,7 +54,8 @@ public class SmartBlockInputProcedure {
 			if ((entity instanceof Player _plrSlotItem
 					? _plrSlotItem.f_36096_ instanceof ScaryModMenus.MenuAccessor _menu8 ? _menu8.getSlots().get(3).m_7993_() : ItemStack.f_41583_
 					: ItemStack.f_41583_).m_41720_() == Items.f_42451_
-					&& (entity.getCapability(ScaryModVariables.PLAYER_VARIABLES, null).orElseGet(ScaryModVariables.PlayerVariables::new)).portalcount > 3) {
+					&& (entity.getCapability(ScaryModVariables.PLAYER_VARIABLES, null).orElseGet(ScaryModVariables.PlayerVariables::new)).portalcount > 3
+					&& canAddToGUISlot(entity, 1, ScaryModBlocks.ADVANCED_ENTRANCE.get().m_5456_())) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof ScaryModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(3).m_6201_(1);
 					ItemStack _setstack = new ItemStack(ScaryModBlocks.ADVANCED_ENTRANCE.get()).m_41777_();
@@ -70,7 +73,8 @@ public class SmartBlockInputProcedure {
 			if ((entity instanceof Player _plrSlotItem
 					? _plrSlotItem.f_36096_ instanceof ScaryModMenus.MenuAccessor _menu13 ? _menu13.getSlots().get(3).m_7993_() : ItemStack.f_41583_
 					: ItemStack.f_41583_).m_41720_() == ScaryModItems.WAND.get()
-					&& (entity.getCapability(ScaryModVariables.PLAYER_VARIABLES, null).orElseGet(ScaryModVariables.PlayerVariables::new)).portalcount > 3) {
+					&& (entity.getCapability(ScaryModVariables.PLAYER_VARIABLES, null).orElseGet(ScaryModVariables.PlayerVariables::new)).portalcount > 3
+					&& canAddToGUISlot(entity, 1, ScaryModItems.BRINE.get()) && canAddToGUISlot(entity, 2, ScaryModItems.BRINE.get())) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof ScaryModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(3).m_6201_(1);
 					ItemStack _setstack = new ItemStack(ScaryModItems.BRINE.get()).m_41777_();
@@ -88,13 +92,14 @@ public class SmartBlockInputProcedure {
 			}
 		}
 		// This recipe does not need PORTAL_DRAINER; it consumes one slot-0 item and adds one to
-		// slot 1, regardless of what slot 1 held before.
+		// slot 1 when that holds nothing or BLOCK_OF_ENRICHED_REDSTONE.
 		if ((entity instanceof Player _plrSlotItem
 				? _plrSlotItem.f_36096_ instanceof ScaryModMenus.MenuAccessor _menu20 ? _menu20.getSlots().get(0).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50330_.m_5456_()
 				&& (entity instanceof Player _plrSlotItem
 						? _plrSlotItem.f_36096_ instanceof ScaryModMenus.MenuAccessor _menu22 ? _menu22.getSlots().get(3).m_7993_() : ItemStack.f_41583_
-						: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_() && entity instanceof Player _player && _player.f_36096_ instanceof ScaryModMenus.MenuAccessor _menu) {
+						: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_() && canAddToGUISlot(entity, 1, ScaryModBlocks.BLOCK_OF_ENRICHED_REDSTONE.get().m_5456_())
+				&& entity instanceof Player _player && _player.f_36096_ instanceof ScaryModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(0).m_6201_(1);
 			ItemStack _setstack = new ItemStack(ScaryModBlocks.BLOCK_OF_ENRICHED_REDSTONE.get()).m_41777_();
 			_setstack.m_41764_((getAmountInGUISlot(entity, 1)) + 1);
@@ -113,5 +118,16 @@ public class SmartBlockInputProcedure {
 				return stack.m_41613_();
 		}
 		return 0;
+	}
+
+	/**
+	 * True when the slot is empty or holds the item already, so adding one to it keeps what it held.
+	 */
+	private static boolean canAddToGUISlot(Entity entity, int sltid, Item item) {
+		if (entity instanceof Player player && player.f_36096_ instanceof ScaryModMenus.MenuAccessor menuAccessor) {
+			ItemStack stack = menuAccessor.getSlots().get(sltid).m_7993_();
+			return stack.m_41619_() || stack.m_41720_() == item;
+		}
+		return false;
 	}
 }

@@ -13,23 +13,23 @@ import net.minecraft.resources.ResourceLocation;
  * and a half times model size.
  */
 public class FiveNightFredyRenderer extends MobRenderer<FiveNightFredyEntity, Modelpeakskelling<FiveNightFredyEntity>> {
-	private final ResourceLocation entityTexture = ResourceLocation.parse("scary:textures/entities/dd5rso3-204c2505-d8e1-48ab-912f-d6b1335c0493.png");
+	private final ResourceLocation entityTexture = new ResourceLocation("scary:textures/entities/dd5rso3-204c2505-d8e1-48ab-912f-d6b1335c0493.png");
 
 	public FiveNightFredyRenderer(EntityRendererProvider.Context context) {
 		// The 0.5f is the shadow radius passed to MobRenderer; it is not scaled by the 2.5 factor
 		// below.
-		super(context, new Modelpeakskelling<>(context.bakeLayer(Modelpeakskelling.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelpeakskelling<>(context.m_174023_(Modelpeakskelling.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
-	protected void scale(FiveNightFredyEntity entity, PoseStack poseStack, float partialTick) {
+	protected void m_7546_(FiveNightFredyEntity entity, PoseStack poseStack, float partialTick) {
 		// Uniform scale on all three axes keeps proportions; a one-block model part draws 2.5
 		// blocks tall.
-		poseStack.scale(2.5f, 2.5f, 2.5f);
+		poseStack.m_85841_(2.5f, 2.5f, 2.5f);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(FiveNightFredyEntity entity) {
+	public ResourceLocation m_5478_(FiveNightFredyEntity entity) {
 		return this.entityTexture;
 	}
 }

@@ -12,21 +12,21 @@ import net.minecraft.resources.ResourceLocation;
  * Shares the model layer with FiveNightFredyRenderer; only the texture differs between the two.
  */
 public class ScarySkeletonRenderer extends MobRenderer<ScarySkeletonEntity, Modelpeakskelling<ScarySkeletonEntity>> {
-	private final ResourceLocation entityTexture = ResourceLocation.parse("scary:textures/entities/skeleton_png42652.png");
+	private final ResourceLocation entityTexture = new ResourceLocation("scary:textures/entities/skeleton_png42652.png");
 
 	public ScarySkeletonRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelpeakskelling<>(context.bakeLayer(Modelpeakskelling.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelpeakskelling<>(context.m_174023_(Modelpeakskelling.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
-	protected void scale(ScarySkeletonEntity entity, PoseStack poseStack, float partialTick) {
+	protected void m_7546_(ScarySkeletonEntity entity, PoseStack poseStack, float partialTick) {
 		// Applied on top of the pose before the model draws, so hitbox size is unaffected by this
 		// scale.
-		poseStack.scale(2.5f, 2.5f, 2.5f);
+		poseStack.m_85841_(2.5f, 2.5f, 2.5f);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(ScarySkeletonEntity entity) {
+	public ResourceLocation m_5478_(ScarySkeletonEntity entity) {
 		return this.entityTexture;
 	}
 }

@@ -82,11 +82,11 @@ public class CowLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	/**
-	 * Writes the first block unoriented at pos. Below that it writes at most 4 more, stopping
+	 * Writes the first block at pos facing direction. Below that it writes at most 4 more, stopping
 	 * early at the first position that fails the check.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+		context.m_226061_(pos, oriented(Blocks.f_50016_.m_49966_(), direction));
 		int i = 4;
 		// i counts down from 4, so a column is at most 5 blocks including pos.
 		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; i--) {

@@ -80,9 +80,7 @@ public class FF0000BiomeTestOverworldTestLeaveDecorator extends LeaveVineDecorat
 	}
 
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		// The first block is placed without orientation; only the blocks hanging below it are
-		// rotated.
-		context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+		context.m_226061_(pos, oriented(Blocks.f_50016_.m_49966_(), direction));
 		int i = 4;
 		// The vine hangs down at most 4 more blocks and stops early at the first position that is
 		// not air, so at most 5 blocks are placed in total.

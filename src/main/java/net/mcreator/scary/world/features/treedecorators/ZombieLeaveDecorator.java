@@ -77,11 +77,11 @@ public class ZombieLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	/**
-	 * Places an unrotated block at the start, then extends downward while the spot below passes
+	 * Places the block facing pFacing at the start, then extends downward while the spot below passes
 	 * the context check.
 	 */
 	private static void addVine(BlockPos pVinePos, Direction pFacing, Context pContext) {
-		pContext.m_226061_(pVinePos, Blocks.f_50627_.m_49966_());
+		pContext.m_226061_(pVinePos, ZombieLeaveDecorator.oriented(Blocks.f_50627_.m_49966_(), pFacing));
 		// Caps the column at four blocks beneath the first, five in total.
 		int maxVineSize = 4;
 
