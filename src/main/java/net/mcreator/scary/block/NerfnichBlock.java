@@ -75,7 +75,7 @@ public class NerfnichBlock extends SugarCaneBlock {
 			// Growth stops once the column reaches 14 blocks; a 13-block column can still add one
 			// more on top.
 			if (i < 14) {
-				int j = (Integer) blockstate.m_61143_(f_57164_);
+				int j = blockstate.m_61143_(f_57164_);
 				// The Forge pre-grow hook can veto growth; when it returns false the age is left
 				// unchanged for this tick.
 				if (ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) {

@@ -67,7 +67,7 @@ public class BarryEntity extends Monster {
          // Reach is squared width plus target width; with a 0.6 wide mob and a 0.6 wide target
          // that gives 0.36 + 0.6 = 0.96 squared blocks.
          protected double m_6639_(LivingEntity entity) {
-            return (double)(this.f_25540_.m_20205_() * 1.0F * this.f_25540_.m_20205_() * 1.0F + entity.m_20205_());
+            return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
          }
       });
       this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0D));

@@ -14,15 +14,11 @@ public class BibbitOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _ent = entity;
-			double _tx = x;
-			double _ty = 140;
-			double _tz = z;
-			_ent.m_6021_(_tx, _ty, _tz);
+			entity.m_6021_(x, 140, z);
 			// Server players also have their position sent through their connection, so the client
 			// sees the move.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, 140, z, entity.m_146908_(), entity.m_146909_());
 		}
 		// Broadcasts the chat line to all players on the server.
 		if (world instanceof ServerLevel _level)

@@ -49,7 +49,7 @@ public class PferdfoodPlayerFinishesUsingItemProcedure {
 			ItemStack _stktoremove = new ItemStack((ScaryModItems.PFERDFOOD.get()));
 			// Removes one matching item compared by item only, searching the inventory and the
 			// crafting grid.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -22,7 +22,7 @@ public class ThephonethatstarteditallRightclickedProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(ScaryModItems.THEPHONETHATSTARTEDITALL.get());
 				// Removes at most one matching item from the player's inventory.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ScaryModItems.THEBROKENPHONETHATDIDNTDOANYTHING.get()).m_41777_();

@@ -24,19 +24,18 @@ public class ULTRAArmorChestplateTickEventProcedure {
 		// The effect is only applied when the level is not client side; amplifier 255 is the
 		// highest level the byte-sized amplifier allows.
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1, (int) 255, (false), (false)));
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 255, false, false));
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 1, (int) 255, (false), (false)));
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1, 255, false, false));
 		// When the entity is in water, it is moved up one block and the block below its feet is
 		// replaced.
 		if (entity.m_20069_()) {
 			{
-				Entity _ent = entity;
-				_ent.m_6021_(x, y + 1, z);
+				entity.m_6021_(x, y + 1, z);
 				// Server players are also moved through their connection so the client matches the
 				// new position.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, y + 1, z, _ent.m_146908_(), _ent.m_146909_());
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, y + 1, z, entity.m_146908_(), entity.m_146909_());
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);

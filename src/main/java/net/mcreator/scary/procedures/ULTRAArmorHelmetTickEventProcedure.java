@@ -22,20 +22,19 @@ public class ULTRAArmorHelmetTickEventProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 1, (int) 255, (false), (false)));
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1, 255, false, false));
 		// Unlike the effect above, this one uses amplifier 2, which is level 3 in game.
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 1, (int) 2, (false), (false)));
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1, 2, false, false));
 		// When the entity is in water, it is moved up one block and the block below its feet is
 		// replaced.
 		if (entity.m_20069_()) {
 			{
-				Entity _ent = entity;
-				_ent.m_6021_(x, y + 1, z);
+				entity.m_6021_(x, y + 1, z);
 				// Server players are also moved through their connection so the client matches the
 				// new position.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, y + 1, z, _ent.m_146908_(), _ent.m_146909_());
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, y + 1, z, entity.m_146908_(), entity.m_146909_());
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);

@@ -16,20 +16,20 @@ public class ULTRAPickaxeToolInInventoryTickProcedure {
 		// Each effect is applied only when the level is not client side; every one of them uses
 		// amplifier 255.
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 1, (int) 255, (false), (false)));
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1, 255, false, false));
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 1, (int) 255, (false), (false)));
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 255, false, false));
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 1, (int) 255, (false), (false)));
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1, 255, false, false));
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 1, (int) 255, (false), (false)));
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1, 255, false, false));
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1, (int) 255, (false), (false)));
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 255, false, false));
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 1, (int) 255, (false), (false)));
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 255, false, false));
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 1, (int) 255, (false), (false)));
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 1, 255, false, false));
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 1, (int) 255, (false), (false)));
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1, 255, false, false));
 	}
 }

@@ -13,7 +13,7 @@ public class VeryScaryDimensionPlayerEntersDimensionProcedure {
 				// Explosions are created only on the server, so clients do not make their own
 				// copies.
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 10, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, y, z, 10, Level.ExplosionInteraction.TNT);
 			}
 		});
 	}
