@@ -24,7 +24,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -60,7 +59,7 @@ public class Main {
 
 		// Runs a command line as the player, as typed in chat (the leading / is optional).
 		public int run(String line) {
-			return server.m_129892_().m_230957_(new CommandSourceStack(player, (ServerLevel) player.m_9236_(), new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_())), line);
+			return server.m_129892_().m_230957_(new CommandSourceStack(player, (ServerLevel) player.m_9236_()), line);
 		}
 
 		// What the player was told since the last call; the text above the hotbar only when it changed.

@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -43,7 +42,7 @@ public class MinecraftServer {
 
 	// The server console: no entity, in the overworld at its origin.
 	public CommandSourceStack m_129893_() {
-		return new CommandSourceStack(null, m_129783_(), new Vec3(0, 0, 0));
+		return new CommandSourceStack(null, m_129783_());
 	}
 
 	public void m_5705_() {

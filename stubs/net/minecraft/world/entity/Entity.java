@@ -84,15 +84,6 @@ public abstract class Entity implements ICapabilityProvider {
 		m_6034_(x, y, z);
 	}
 
-	public Direction m_6350_() {
-		return switch (Math.floorMod(Math.round(yRot / 90f), 4)) {
-			case 0 -> Direction.SOUTH;
-			case 1 -> Direction.WEST;
-			case 2 -> Direction.NORTH;
-			default -> Direction.EAST;
-		};
-	}
-
 	public float m_20205_() {
 		return type.m_20678_();
 	}

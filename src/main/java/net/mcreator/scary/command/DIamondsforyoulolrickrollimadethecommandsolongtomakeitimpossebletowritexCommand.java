@@ -2,7 +2,6 @@ package net.mcreator.scary.command;
 
 import net.mcreator.scary.procedures.AaaaaaaProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,17 +18,11 @@ public class DIamondsforyoulolrickrollimadethecommandsolongtomakeitimpossebletow
 		// Its own literal, one letter short of the other diamonds command's, so both commands run.
 		event.getDispatcher().register(Commands.m_82127_("diamondsforyoulolrickrollimadethecommandsolongtomakeitimpossebletowritex").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Console or command-block sources have no entity; on a server level a fake player
 			// stands in so the procedure gets a non-null entity.
 			if (entity == null && world instanceof ServerLevel servLevel)
 				entity = FakePlayerFactory.getMinecraft(servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 
 			AaaaaaaProcedure.execute(entity);
 			// Returns 0 whatever the procedure did, so callers counting successes see none.

@@ -2,7 +2,6 @@ package net.mcreator.scary.command;
 
 import net.mcreator.scary.procedures.DiamondsforyoulolrickrollimadethecommandsolongtomakeitimpossebletowritexdprcedureProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -18,18 +17,11 @@ public class Diamondsforyoulolrickrollimadethecommandsolongtomakeitimpossebletow
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("diamondsforyoulolrickrollimadethecommandsolongtomakeitimpossebletowritexd").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Falls back to a fake player when the source has no entity and the level is
 			// server-side, keeping entity non-null there.
 			if (entity == null && world instanceof ServerLevel servLevel)
 				entity = FakePlayerFactory.getMinecraft(servLevel);
-			// DOWN is the default if no entity is available; direction is not used afterwards.
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 
 			// Receives the entity, which may still be null if the level was not a ServerLevel.
 			DiamondsforyoulolrickrollimadethecommandsolongtomakeitimpossebletowritexdprcedureProcedure.execute(entity);

@@ -2,7 +2,6 @@ package net.mcreator.scary.command;
 
 import net.mcreator.scary.procedures.EndendProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,19 +18,12 @@ public class SwitchDimensionENDCommand {
 		// The colon is part of the single literal name, so players type it exactly, case included.
 		event.getDispatcher().register(Commands.m_82127_("SwitchDimension:End").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A fake player replaces a missing entity only on a ServerLevel, so the procedure may
 			// still see null elsewhere.
 			if (entity == null && world instanceof ServerLevel servLevel)
 				entity = FakePlayerFactory.getMinecraft(servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 
-			// Gets both level and entity; coordinates and direction are computed but unused.
 			EndendProcedure.execute(world, entity);
 			return 0;
 		}));

@@ -2,7 +2,6 @@ package net.mcreator.scary.command;
 
 import net.mcreator.scary.procedures.NethernetherProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,19 +18,12 @@ public class SwitchDimensionNetherCommand {
 		// Literal includes the colon and capital letters, matching exactly what players must type.
 		event.getDispatcher().register(Commands.m_82127_("SwitchDimension:Nether").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// With no source entity, a fake player is used on server levels; on any other level
 			// entity remains null.
 			if (entity == null && world instanceof ServerLevel servLevel)
 				entity = FakePlayerFactory.getMinecraft(servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 
-			// Passes level and entity; coordinates and facing are read but not forwarded.
 			NethernetherProcedure.execute(world, entity);
 			return 0;
 		}));

@@ -2,7 +2,6 @@ package net.mcreator.scary.command;
 
 import net.mcreator.scary.procedures.SurfaceSurfaceProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,19 +18,12 @@ public class SwitchDimensionSurfaceCommand {
 		// One literal with a colon inside, not a namespaced or split command.
 		event.getDispatcher().register(Commands.m_82127_("SwitchDimension:Surface").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Console and command-block runs get a fake player on a ServerLevel so the procedure
 			// has an entity.
 			if (entity == null && world instanceof ServerLevel servLevel)
 				entity = FakePlayerFactory.getMinecraft(servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 
-			// Level and entity only; x, y, z and direction stay unused.
 			SurfaceSurfaceProcedure.execute(world, entity);
 			return 0;
 		}));
