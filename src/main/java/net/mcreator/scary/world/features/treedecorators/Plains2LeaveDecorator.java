@@ -21,7 +21,7 @@ public class Plains2LeaveDecorator extends LeaveVineDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(Plains2LeaveDecorator.CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecorator(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("plains_2_tree_leave_decorator", DECORATOR_TYPE);
 		});

@@ -21,7 +21,7 @@ public class ScarybiomeLeaveDecorator extends LeaveVineDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecorator(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
 				registry -> registry.register("scarybiome_tree_leave_decorator", DECORATOR_TYPE));
 	}

@@ -21,7 +21,7 @@ public class ScarybiomeTrunkDecorator extends TrunkVineDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecorator(RegisterEvent event) {
 		// This id string is the key the type is registered under; renaming it changes the key.
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
 				registry -> registry.register("scarybiome_tree_trunk_decorator", DECORATOR_TYPE));
